@@ -18,7 +18,10 @@ import java.net.URL
 object UpdateChecker {
 
     private const val TAG = "UpdateChecker"
-    private const val MANIFEST_URL =
+    /** The system property that, when set, replaces the manifest URL (read on each use). */
+    private const val MANIFEST_URL_PROPERTY = "peleng.update.url"
+    private val MANIFEST_URL: String
+        get() = System.getProperty(MANIFEST_URL_PROPERTY) ?:
         "https://updates.example/downloads/latest.json"
     private const val ACTION_INSTALL_RESULT = "am.peleng.kids.INSTALL_RESULT"
     private const val THROTTLE_MS = 6 * 60 * 60 * 1000L   // 6 h
