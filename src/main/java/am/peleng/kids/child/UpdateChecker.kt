@@ -10,6 +10,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
+import androidx.core.content.pm.PackageInfoCompat
 import org.json.JSONObject
 import java.io.File
 import java.net.HttpURLConnection
@@ -36,8 +37,7 @@ object UpdateChecker {
     fun fetch(): Info? = runCatching {
         (URL(MANIFEST_URL).openConnection() as HttpURLConnection).run {
             requestMethod = "GET"; connectTimeout = 10_000; readTimeout = 10_000
-            val text = inputStream.bufferedReader().use { it.readText() }
-            disconnect()
+            val text = try { inputStream.bufferedReader().use { it.readText() } } finally { disconnect() }
             JSONObject(text).let { j ->
                 Info(
                     versionCode = j.optInt("version_code", 0),
@@ -60,8 +60,9 @@ object UpdateChecker {
             val info = fetch()
             ctx.getSharedPreferences("peleng_kids_update", Context.MODE_PRIVATE).edit()
                 .putLong("last_check", System.currentTimeMillis()).apply()
-            // 21 is the version code of this build
-            if (info == null || info.versionCode <= 21
+            // the version code of the installed build
+            val installed = PackageInfoCompat.getLongVersionCode(ctx.packageManager.getPackageInfo(ctx.packageName, 0))
+            if (info == null || info.versionCode <= installed
                 || info.apkUrl.isBlank()
             ) {
                 ctx.runOnUiSafe { onNoUpdate?.invoke() }
@@ -86,10 +87,11 @@ object UpdateChecker {
                 requestMethod = "GET"; connectTimeout = 15_000; readTimeout = 60_000
                 connect()
                 if (responseCode !in 200..299) { disconnect(); return null }
-                inputStream.use { input ->
-                    out.outputStream().use { fo -> input.copyTo(fo) }
-                }
-                disconnect()
+                try {
+                    inputStream.use { input ->
+                        out.outputStream().use { fo -> input.copyTo(fo) }
+                    }
+                } finally { disconnect() }
             }
             if (out.length() < 1024) { out.delete(); null } else out
         }.getOrNull()

@@ -64,6 +64,10 @@ class UpdateCheckerTest {
             { server.publish(versionCode = 22, apkUrl = " ") },
             { server.publish(versionCode = 22, apkSize = 1023) },
             { server.publish(versionCode = 22, apkUrl = "${server.url}/missing.apk") },
+            {
+                shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 22
+                server.publish(versionCode = 22)
+            },
         )
         for (publish in cases) {
             publish()
