@@ -85,9 +85,9 @@ object UpdateChecker {
         return runCatching {
             (URL(info.apkUrl).openConnection() as HttpURLConnection).run {
                 requestMethod = "GET"; connectTimeout = 15_000; readTimeout = 60_000
-                connect()
-                if (responseCode !in 200..299) { disconnect(); return null }
                 try {
+                    connect()
+                    if (responseCode !in 200..299) return null
                     inputStream.use { input ->
                         out.outputStream().use { fo -> input.copyTo(fo) }
                     }
